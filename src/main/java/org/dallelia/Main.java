@@ -55,8 +55,8 @@ public class Main
     public static void main( String[] args )
     {
     	File f = new File(".");
-    	File lpv = new File(f, "lorem.txt");
-    	System.out.println("Looking for " + lpv.getAbsolutePath());
+    	File lorem = new File(f, "lorem.txt");
+    	System.out.println("Looking for " + lorem.getAbsolutePath());
     	ArrayList<String> lines = new ArrayList<String>();
     		
     	try
@@ -76,9 +76,9 @@ public class Main
     		
         	System.out.println("Writing...");
         	// Deleting first makes the file hold only this run's lines.
-        	lpv.delete();
-        	lpv.createNewFile();
-    		PrintWriter pw = new PrintWriter(new FileWriter(lpv));
+        	lorem.delete();
+        	lorem.createNewFile();
+    		PrintWriter pw = new PrintWriter(new FileWriter(lorem));
     
     		for(String i : lines)
     		{
